@@ -68,6 +68,7 @@ public class NoobMod {
 		MinecraftForge.addGrassSeed(new ItemStack(ModItems.seedCorn),
 				5);
 		ModEntityHandler.init();
+		Proxy.init();
 		ModRecipeHandler.init();
 		GameRegistry.registerWorldGenerator(worldGenerator, 0);
 

@@ -1,0 +1,13 @@
+// Stand-in for FML 1.7.10's cpw.mods.fml.common.IWorldGenerator.
+package cpw.mods.fml.common;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public interface IWorldGenerator {
+	/** Called once for each newly generated chunk. */
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
+			IChunkProvider chunkProvider);
+}

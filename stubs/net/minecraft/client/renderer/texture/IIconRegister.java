@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.client.renderer.texture.IIconRegister.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister {
+	/** "noobmod:corn" is assets/noobmod/textures/items/corn.png (blocks/ for a block). */
+	IIcon func_94245_a(String name);
+}
