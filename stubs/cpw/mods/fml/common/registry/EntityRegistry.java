@@ -40,7 +40,7 @@ public class EntityRegistry {
 	}
 
 	/** Each biome gets one entry for the class: a biome named twice keeps the last. */
-	public static void addSpawn(final Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max,
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max,
 			EnumCreatureType typeOfCreature, BiomeGenBase... biomes) {
 		for (BiomeGenBase biome : biomes) {
 			List<BiomeGenBase.SpawnListEntry> spawns = biome.func_76747_a(typeOfCreature);

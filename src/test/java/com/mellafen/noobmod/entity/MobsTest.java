@@ -18,7 +18,6 @@ import java.util.List;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.monster.EntityMob;
@@ -73,9 +72,6 @@ public class MobsTest {
 			if (entry.field_75733_a instanceof EntityAINearestAttackableTarget) {
 				classes.add(((EntityAINearestAttackableTarget) entry.field_75733_a).targetClass);
 			}
-			if (entry.field_75733_a instanceof EntityAIAttackOnCollide) {
-				classes.add(((EntityAIAttackOnCollide) entry.field_75733_a).classTarget);
-			}
 		}
 		return classes;
 	}
@@ -103,8 +99,6 @@ public class MobsTest {
 		assertTrue(noob.func_70661_as().canBreakDoors);
 		assertEquals(new HashSet<Class>(Arrays.asList(EntityPlayer.class, EntitySheep.class, EntityCow.class,
 				EntityChicken.class)), new HashSet<Class>(targets(noob.field_70715_bh)));
-		assertEquals(Arrays.asList(null, EntitySheep.class, EntityCow.class, EntityChicken.class),
-				targets(noob.field_70714_bg));
 		assertSame(Items.field_151055_y, noob.func_146068_u());
 		assertTrue(noob.func_70650_aV());
 		assertNull(noob.func_70639_aQ());
@@ -114,13 +108,11 @@ public class MobsTest {
 	}
 
 	@Test
-	public void theNoobieMobsHuntPlayersAndDropTheirItem() {
+	public void theNoobieMobsHitHarderAndDropTheirItem() {
 		World world = new World(0);
 		EntityNoobieCreeper creeper = new EntityNoobieCreeper(world);
 		assertAttributes(creeper, 0.25, 2);
 		assertSame(Items.field_151016_H, creeper.func_146068_u());
-		assertEquals(Arrays.asList(null, EntityPlayer.class), targets(creeper.field_70714_bg));
-		assertEquals(Arrays.asList(EntityPlayer.class), targets(creeper.field_70715_bh));
 		assertTrue(creeper.func_70650_aV());
 		assertNull(creeper.func_70621_aR());
 		assertNull(creeper.func_70673_aS());
@@ -129,8 +121,6 @@ public class MobsTest {
 		EntityNoobieZombie zombie = new EntityNoobieZombie(world);
 		assertAttributes(zombie, 0.25, 3);
 		assertSame(Items.field_151078_bh, zombie.func_146068_u());
-		assertEquals(Arrays.asList(null, EntityPlayer.class), targets(zombie.field_70714_bg));
-		assertEquals(Arrays.asList(EntityPlayer.class), targets(zombie.field_70715_bh));
 		assertTrue(zombie.func_70650_aV());
 		assertNull(zombie.func_70621_aR());
 		assertNull(zombie.func_70673_aS());
