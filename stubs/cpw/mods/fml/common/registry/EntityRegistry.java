@@ -44,11 +44,7 @@ public class EntityRegistry {
 			EnumCreatureType typeOfCreature, BiomeGenBase... biomes) {
 		for (BiomeGenBase biome : biomes) {
 			List<BiomeGenBase.SpawnListEntry> spawns = biome.func_76747_a(typeOfCreature);
-			for (BiomeGenBase.SpawnListEntry entry : new ArrayList<BiomeGenBase.SpawnListEntry>(spawns)) {
-				if (entry.field_76300_b == entityClass) {
-					spawns.remove(entry);
-				}
-			}
+			spawns.removeIf(entry -> entry.field_76300_b == entityClass);
 			spawns.add(new BiomeGenBase.SpawnListEntry(entityClass, weightedProb, min, max));
 		}
 	}
