@@ -40,6 +40,11 @@ public class ForgeLoader {
 	 * fields, and calls its @Mod.EventHandler methods for preInit, init and postInit in that order.
 	 */
 	public static Object load(Class<?> modClass) throws Exception {
+		return load(modClass, true);
+	}
+
+	/** As Forge does on a client, or on a dedicated server, where the proxy is the serverSide one. */
+	public static Object load(Class<?> modClass, boolean client) throws Exception {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		System.out.println("Loading " + mod.name() + " (" + mod.modid() + ") " + mod.version());
 		Object instance = modClass.newInstance();
@@ -48,7 +53,9 @@ public class ForgeLoader {
 				field.set(null, instance);
 			}
 			if (field.isAnnotationPresent(SidedProxy.class)) {
-				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
+				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+				field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide(), true,
+						modClass.getClassLoader()).newInstance());
 			}
 		}
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(),

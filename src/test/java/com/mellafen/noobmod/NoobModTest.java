@@ -20,6 +20,8 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.io.InputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -64,6 +66,23 @@ public class NoobModTest {
 		WorldGenerator generator = (WorldGenerator) GameRegistry.worldGenerators.keySet().iterator().next();
 		assertEquals(0, (int) GameRegistry.worldGenerators.get(generator));
 		assertSame(NoobMod.instance, EntityRegistry.entities.get(0).mod);
+	}
+
+	@Test
+	public void loadsOnADedicatedServerThatHasNoClientClasses() throws Exception {
+		ClassLoader server = new URLClassLoader(
+				new URL[] { NoobMod.class.getProtectionDomain().getCodeSource().getLocation() }, null) {
+			@Override
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client.") || name.startsWith("cpw.mods.fml.client.")) {
+					throw new ClassNotFoundException(name);
+				}
+				return super.findClass(name);
+			}
+		};
+		server.loadClass("start.ForgeLoader").getMethod("load", Class.class, boolean.class).invoke(null,
+				server.loadClass(NoobMod.class.getName()), false);
+		assertEquals(3, ((List<?>) server.loadClass(EntityRegistry.class.getName()).getField("entities").get(null)).size());
 	}
 
 	@Test

@@ -15,7 +15,7 @@ import net.minecraft.client.model.ModelZombie;
 
 /**
  * This replaces the empty CommonProxy.init with renderer registration for the three mobs. Each
- * renderer gets 1.0f as its second argument, where ModEntityHandler passes 0.4f.
+ * renderer gets 1.0f as its second argument.
  */
 public class ClientProxy extends CommonProxy {
 	@Override
