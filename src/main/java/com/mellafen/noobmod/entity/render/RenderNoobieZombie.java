@@ -10,10 +10,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderNoobieZombie extends RenderBiped
 {
-	/**
-	 * Despite the field name, this points at noobieZombie.png.
-	 */
-	private static final ResourceLocation noobTexture = new ResourceLocation("noobmod", "textures/entity/noobieZombie.png");	
+	private static final ResourceLocation noobieZombieTexture = new ResourceLocation("noobmod", "textures/entity/noobieZombie.png");	
 
 	public RenderNoobieZombie(ModelZombie modelBiped, float shadowSize)
 	{
@@ -23,10 +20,10 @@ public class RenderNoobieZombie extends RenderBiped
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity)
 	{
-		return noobTexture;
+		return noobieZombieTexture;
 	}
 
-	public void renderNoob(EntityNoobieZombie entity, double x, double y, double z, float entityYaw, float partialTicks)
+	public void renderNoobieZombie(EntityNoobieZombie entity, double x, double y, double z, float entityYaw, float partialTicks)
 	{
 		// Calls the superclass version directly, since the override below routes back through this
 		// method.
@@ -37,11 +34,11 @@ public class RenderNoobieZombie extends RenderBiped
 	public void func_76986_a(EntityLiving entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
         // The cast throws ClassCastException for any entity that is not an EntityNoobieZombie.
-        this.renderNoob((EntityNoobieZombie)entity, x, y, z, entityYaw, partialTicks);
+        this.renderNoobieZombie((EntityNoobieZombie)entity, x, y, z, entityYaw, partialTicks);
     }
 
-    public void doNoob(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
+    public void doNoobieZombie(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
-        this.renderNoob((EntityNoobieZombie)entity, x, y, z, entityYaw, partialTicks);
+        this.renderNoobieZombie((EntityNoobieZombie)entity, x, y, z, entityYaw, partialTicks);
     }
 }
