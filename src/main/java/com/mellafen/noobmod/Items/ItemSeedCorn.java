@@ -21,8 +21,8 @@ public class ItemSeedCorn extends ItemSeeds {
 	/**
 	 * blockType is the crop this seed plants. It must already exist, or the seed gets null.
 	 */
-	public ItemSeedCorn(Block blockType, Block soilBlockID) {
-		super(blockType, soilBlockID);
+	public ItemSeedCorn(Block blockType, Block soilBlock) {
+		super(blockType, soilBlock);
 
 		this.func_77637_a(NoobMod.noobTab);
 		this.func_77655_b(name);

@@ -55,8 +55,8 @@ public class EntityNoobieCreeper extends EntityMob {
         return null;
     }
     @Override
-    public boolean func_70652_k(Entity par1Entity) {
-        return super.func_70652_k(par1Entity);
+    public boolean func_70652_k(Entity entity) {
+        return super.func_70652_k(entity);
     }
     protected Item func_146068_u() {
         return Items.field_151016_H;
