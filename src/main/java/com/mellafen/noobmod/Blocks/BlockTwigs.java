@@ -39,9 +39,8 @@ public class BlockTwigs extends BlockBush implements IShearable {
 		this.func_149675_a(true);
 		this.func_149647_a(CreativeTabs.field_78030_b);
 		this.func_149711_c(0.5F);
-		// Keep this literal equal to name, which also gives the registry name and the texture
-		// "noobmod:twigs".
-		this.func_149663_c("twigs");
+		// name also gives the registry name and the texture "noobmod:twigs".
+		this.func_149663_c(name);
 		this.func_149672_a(field_149779_h);
 
 		GameRegistry.registerBlock(this, name);
